@@ -1,0 +1,8 @@
+package com.galvitor.btsjiminhdwallpapers.util
+
+class Analytic {
+    companion object {
+        fun log() {
+        }
+    }
+}
