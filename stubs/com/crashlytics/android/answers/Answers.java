@@ -1,0 +1,21 @@
+// Stand-in for Crashlytics Answers, an analytics service that no registry here serves: it writes each event to the log.
+package com.crashlytics.android.answers;
+
+import android.util.Log;
+
+public class Answers {
+
+    private static final Answers INSTANCE = new Answers();
+
+    public static Answers getInstance() {
+        return INSTANCE;
+    }
+
+    public void logContentView(ContentViewEvent event) {
+        Log.i("Answers", event.toString());
+    }
+
+    public void logCustom(CustomEvent event) {
+        Log.i("Answers", event.toString());
+    }
+}
