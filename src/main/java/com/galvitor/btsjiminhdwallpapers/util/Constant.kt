@@ -1,0 +1,7 @@
+package com.galvitor.btsjiminhdwallpapers.util
+
+class Constant {
+    companion object {
+        var wallpaperLocation: String = ""
+    }
+}
