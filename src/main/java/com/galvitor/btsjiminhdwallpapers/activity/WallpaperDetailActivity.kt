@@ -16,9 +16,9 @@ class WallpaperDetailActivity : Activity() {
         setContentView(R.layout.activity_wallpaper_detail)
         val wallpaper = intent.getSerializableExtra("wallpaper") as Wallpaper
         findViewById<ImageView>(R.id.image)
-            .setImageDrawable(Drawable.createFromStream(assets.open(wallpaper.fileName), wallpaper.fileName))
+            .setImageDrawable(assets.open(wallpaper.fileName).use { Drawable.createFromStream(it, wallpaper.fileName) })
         findViewById<Button>(R.id.setWallpaper).setOnClickListener {
-            WallpaperManager.getInstance(this).setStream(assets.open(wallpaper.fileName))
+            assets.open(wallpaper.fileName).use { WallpaperManager.getInstance(this).setStream(it) }
             Toast.makeText(this, R.string.wallpaper_set, Toast.LENGTH_SHORT).show()
         }
     }

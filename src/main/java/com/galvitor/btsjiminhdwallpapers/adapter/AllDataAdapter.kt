@@ -17,7 +17,7 @@ class AllDataAdapter(private val wallpaperList: List<Wallpaper>) : RecyclerView.
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val fileName = wallpaperList[position].fileName
-        holder.image.setImageDrawable(Drawable.createFromStream(holder.image.context.assets.open(fileName), fileName))
+        holder.image.setImageDrawable(holder.image.context.assets.open(fileName).use { Drawable.createFromStream(it, fileName) })
     }
 
     override fun getItemCount() = wallpaperList.size

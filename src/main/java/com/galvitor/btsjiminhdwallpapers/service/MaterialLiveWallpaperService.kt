@@ -12,7 +12,7 @@ class MaterialLiveWallpaperService : WallpaperService() {
     override fun onCreateEngine(): Engine = GifEngine()
 
     inner class GifEngine : Engine() {
-        private val movie = Movie.decodeStream(assets.open(Constant.wallpaperLocation))
+        private val movie = assets.open(Constant.wallpaperLocation).use { Movie.decodeStream(it) }
         private val handler = Handler()
         private val drawFrame = Runnable { draw() }
         private var visible = false
