@@ -38,7 +38,7 @@ class AllDataFragment : Fragment() {
             wallpaperList.addAll(MasterData().wallpapers.filter { wallpaper -> wallpaper.category == it })
             val adView = AdView(context)
             adView.adSize = AdSize.BANNER
-            adView.adUnitId = "ca-app-pub-0000000000000000/0000000000"
+            adView.adUnitId = MasterData.BANNER_AD_ID
             binding.adViewLayout.addView(adView)
             val adRequest = AdRequest.Builder().build()
             adView.loadAd(adRequest)
