@@ -53,7 +53,6 @@ class AllDataFragment : Fragment() {
 
                 val wallpaper = wallpaperList[position]
                 val extension: String = File(wallpaper.fileName).extension
-                val wallpaperName: String = wallpaper.fileName
                 if (extension == "gif") {
                     val myWallpaperManager: WallpaperManager = WallpaperManager.getInstance(context)
                     try {
@@ -65,7 +64,7 @@ class AllDataFragment : Fragment() {
                         .logContentView(ContentViewEvent()
                             .putContentName(wallpaper.fileName)
                             .putContentType(wallpaper.category))
-                    Constant.wallpaperLocation = wallpaperName
+                    Constant.wallpaperLocation = wallpaper.fileName
                     val intent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
                     intent.putExtra(
                         WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
